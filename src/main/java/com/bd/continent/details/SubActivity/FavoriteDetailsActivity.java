@@ -1,6 +1,7 @@
 package com.bd.continent.details.SubActivity;
 
 import android.annotation.SuppressLint;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Handler;
 import android.widget.TextView;
@@ -50,6 +51,13 @@ public class FavoriteDetailsActivity extends AppCompatActivity implements OnUser
         // line.
         initView();
         backArrow.setOnClickListener(view -> onBackPressed());
+        // "position" is the favourite's row in readAllData, in the order FavoriteFragment lists them.
+        imageFavoriteDelete.setOnClickListener(view -> {
+            Cursor cursor = database.readAllData();
+            cursor.moveToPosition(getIntent().getIntExtra("position", 0));
+            database.deleteOneRow(cursor.getString(0));
+            finish();
+        });
     }
 
     public void initView() {

@@ -96,6 +96,17 @@ public class FavoriteFragment extends Fragment implements RecyclerInterface {
         recyclerView.setAdapter(adapter);
     }
 
+    /**
+     * Back from FavoriteDetailsActivity after a delete, the list is built again from the database.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (database.readAllData().getCount() != countryImage.size()) {
+            onViewCreated(requireView(), null);
+        }
+    }
+
     public void storeDataInArrays() {
         Cursor cursor = database.readAllData();
 
