@@ -6,9 +6,15 @@ package com.bd.continent.details.DataModel;
 public class CountryData {
 
     int countryImage;
-    String nameEnglish, nameBengali, fullName, motto, biggestCity, demonym, legislature, capital, language, area, currency, drivingSide, callingCode, isoTwo, isoThree, internetTLD, continent, region, subRegion;
+    String nameEnglish, nameBengali, fullName, motto, biggestCity, demonym, legislature, capital,
+            language, area, currency, drivingSide, callingCode, isoTwo, isoThree, internetTLD,
+            continent, region, subRegion;
 
-    public CountryData(int countryImage, String nameEnglish, String nameBengali, String fullName, String motto, String biggestCity, String demonym, String legislature, String capital, String language, String area, String currency, String drivingSide, String callingCode, String isoTwo, String isoThree, String internetTLD, String continent, String region, String subRegion) {
+    public CountryData(int countryImage, String nameEnglish, String nameBengali, String fullName,
+            String motto, String biggestCity, String demonym, String legislature, String capital,
+            String language, String area, String currency, String drivingSide, String callingCode,
+            String isoTwo, String isoThree, String internetTLD, String continent, String region,
+            String subRegion) {
         this.countryImage = countryImage;
         this.nameEnglish = nameEnglish;
         this.nameBengali = nameBengali;

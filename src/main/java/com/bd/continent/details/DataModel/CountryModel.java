@@ -7,10 +7,13 @@ package com.bd.continent.details.DataModel;
 public class CountryModel {
 
     int countryImage;
-    String nameBengali, nameEnglish, area, capital, currency, language, callingCode, countryCodeTwo, countryCodeThree, internetTLD;
+    String nameBengali, nameEnglish, area, capital, currency, language, callingCode, countryCodeTwo,
+            countryCodeThree, internetTLD;
     boolean expandable;
 
-    public CountryModel(int countryImage, String nameBengali, String nameEnglish, String area, String capital, String currency, String language, String callingCode, String countryCodeTwo, String countryCodeThree, String internetTLD) {
+    public CountryModel(int countryImage, String nameBengali, String nameEnglish, String area,
+            String capital, String currency, String language, String callingCode,
+            String countryCodeTwo, String countryCodeThree, String internetTLD) {
         this.countryImage = countryImage;
         this.nameBengali = nameBengali;
         this.nameEnglish = nameEnglish;
