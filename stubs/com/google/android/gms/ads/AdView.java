@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A banner slot that stays empty: loadAd finds no ad to show.
+ * A banner slot that stays empty: loadAd finds no ad to show, so the slot takes no room.
  */
 public class AdView extends View {
 
@@ -20,5 +20,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Lays out lists and reads views the way a user sees them.
+ * Reads lists and views the way a user sees them.
  */
 final class Screens {
 
@@ -22,15 +22,16 @@ final class Screens {
 
     static RecyclerView list(View list) {
         ShadowLooper.idleMainLooper();
-        int width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
-        int height = View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY);
-        list.measure(width, height);
-        list.layout(0, 0, 1080, 4000);
         return (RecyclerView) list;
     }
 
+    /**
+     * The row as the screen lays it out, scrolled into view.
+     */
     static View row(RecyclerView list, int position) {
-        return list(list).findViewHolderForAdapterPosition(position).itemView;
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static String text(View root, int id) {
