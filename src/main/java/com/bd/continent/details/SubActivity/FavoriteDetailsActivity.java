@@ -53,9 +53,10 @@ public class FavoriteDetailsActivity extends AppCompatActivity implements OnUser
         backArrow.setOnClickListener(view -> onBackPressed());
         // "position" is the favourite's row in readAllData, in the order FavoriteFragment lists them.
         imageFavoriteDelete.setOnClickListener(view -> {
-            Cursor cursor = database.readAllData();
-            cursor.moveToPosition(getIntent().getIntExtra("position", 0));
-            database.deleteOneRow(cursor.getString(0));
+            try (Cursor cursor = database.readAllData()) {
+                cursor.moveToPosition(getIntent().getIntExtra("position", 0));
+                database.deleteOneRow(cursor.getString(0));
+            }
             finish();
         });
     }

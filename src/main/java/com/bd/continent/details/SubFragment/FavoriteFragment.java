@@ -102,8 +102,10 @@ public class FavoriteFragment extends Fragment implements RecyclerInterface {
     @Override
     public void onResume() {
         super.onResume();
-        if (database.readAllData().getCount() != countryImage.size()) {
-            onViewCreated(requireView(), null);
+        try (Cursor cursor = database.readAllData()) {
+            if (cursor.getCount() != countryImage.size()) {
+                onViewCreated(requireView(), null);
+            }
         }
     }
 
