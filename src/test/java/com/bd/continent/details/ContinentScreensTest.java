@@ -51,6 +51,9 @@ public class ContinentScreensTest {
         ShadowLooper.idleMainLooper();
         RecyclerView list = main.findViewById(R.id.recyclerContinent);
         assertEquals(7, count(list));
+        Screens.backFromAnotherScreen(main);
+        list = main.findViewById(R.id.recyclerContinent);
+        assertEquals(7, count(list));
         assertEquals(resources.getString(R.string.africa_continent), text(row(list, 1), R.id.textContinentName));
 
         row(list, 1).performClick();

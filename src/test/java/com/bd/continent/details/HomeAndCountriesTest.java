@@ -99,7 +99,9 @@ public class HomeAndCountriesTest {
 
     @Test
     public void countriesTabListsEveryCountryAndSearchesBothNames() {
-        RecyclerView list = countriesTab().findViewById(R.id.recyclerCountry);
+        MainActivity main = countriesTab();
+        Screens.backFromAnotherScreen(main);
+        RecyclerView list = main.findViewById(R.id.recyclerCountry);
         SearchView search = ((View) list.getParent()).findViewById(R.id.countrySearchView);
         assertEquals(COUNTRIES, count(list));
         View first = row(list, 0);

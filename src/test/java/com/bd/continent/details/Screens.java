@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +34,18 @@ final class Screens {
         list.scrollToPosition(position);
         ShadowLooper.idleMainLooper();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * The shown tab goes onto the back stack under another screen and comes back: its view is
+     * built again while the fragment itself is kept.
+     */
+    static void backFromAnotherScreen(Activity main) {
+        NavController navigation = Navigation.findNavController(main, R.id.mainFragment);
+        navigation.navigate(R.id.moreFragment);
+        ShadowLooper.idleMainLooper();
+        navigation.popBackStack();
+        ShadowLooper.idleMainLooper();
     }
 
     static String text(View root, int id) {

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 public class ContinentFragment extends Fragment implements RecyclerInterface {
     RecyclerView recyclerViewContinent;
     /**
-     * This list belongs to the fragment instance, not its view, and onViewCreated appends to it
-     * every time it runs.
+     * This list belongs to the fragment instance, not its view. onViewCreated empties it before it
+     * adds the continents, so a view rebuilt from the back stack lists each continent once.
      */
     ArrayList<ContinentData> continentData=new ArrayList<>();
     ContinentAdapter continentAdapter;
@@ -42,6 +42,7 @@ public class ContinentFragment extends Fragment implements RecyclerInterface {
 
         // The order of these additions sets each continent's position, which onItemClick uses as
         // an index.
+        continentData.clear();
         continentData.add(new ContinentData(R.drawable.ic_asia_continent, getResources().getString(R.string.asia_continent)));
         continentData.add(new ContinentData(R.drawable.ic_africa_continent, getResources().getString(R.string.africa_continent)));
         continentData.add(new ContinentData(R.drawable.ic_europe_continent, getResources().getString(R.string.europe_continent)));

@@ -27,8 +27,8 @@ import java.util.ArrayList;
 public class CountryFragment extends Fragment implements RecyclerInterface {
     RecyclerView recyclerCountry;
     /**
-     * This list belongs to the fragment instance, not its view, and onViewCreated appends to it
-     * every time it runs.
+     * This list belongs to the fragment instance, not its view. onViewCreated empties it before it
+     * adds the countries, so a view rebuilt from the back stack lists each country once.
      */
     ArrayList<CountryData> countryList=new ArrayList<>();
     CountryAdapter countryAdapter;
@@ -110,6 +110,7 @@ public class CountryFragment extends Fragment implements RecyclerInterface {
 
         // All arrays are parallel by index, and the loop runs to englishName.length. Any shorter
         // array throws ArrayIndexOutOfBoundsException.
+        countryList.clear();
         for (int i = 0; i < englishName.length; i++) {
             // Argument order follows the CountryData constructor, not the order of the arrays
             // above. For example, capital and language come before area.

@@ -230,9 +230,9 @@ public class ContinentDetailsActivity extends AppCompatActivity implements OnUse
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // Runs after super, so the ad is shown while this activity is already finishing.
+        // Runs before super, so the ad is shown while this activity is still open.
         showRewardedAd();
+        super.onBackPressed();
 
     }
 
@@ -249,5 +249,6 @@ public class ContinentDetailsActivity extends AppCompatActivity implements OnUse
         super.onDestroy();
         // A null token removes every pending callback and message on this handler.
         handler.removeCallbacksAndMessages(null);
+        adView.destroy();
     }
 }

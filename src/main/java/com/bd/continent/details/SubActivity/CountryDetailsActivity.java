@@ -175,9 +175,9 @@ public class CountryDetailsActivity extends AppCompatActivity implements OnUserE
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // Called after super, while the activity is already finishing.
+        // Called before super, while the activity is still open.
         showRewardedAd();
+        super.onBackPressed();
 
 
     }
@@ -194,5 +194,6 @@ public class CountryDetailsActivity extends AppCompatActivity implements OnUserE
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
+        adView.destroy();
     }
 }

@@ -213,9 +213,9 @@ public class CountryInformationActivity extends AppCompatActivity implements OnU
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // This runs after the default back handling, so the ad opens as this screen closes.
+        // This runs before the default back handling, so the ad opens from this screen as it closes.
         showRewardedAd();
+        super.onBackPressed();
     }
 
     @Override
@@ -231,5 +231,6 @@ public class CountryInformationActivity extends AppCompatActivity implements OnU
         super.onDestroy();
         // Passing null removes every pending post, so no queued load runs after destroy.
         handler.removeCallbacksAndMessages(null);
+        adView.destroy();
     }
 }

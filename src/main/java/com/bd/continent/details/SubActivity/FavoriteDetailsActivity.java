@@ -147,9 +147,9 @@ public class FavoriteDetailsActivity extends AppCompatActivity implements OnUser
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // This runs after the default back handling, so the ad opens as this screen closes.
+        // This runs before the default back handling, so the ad opens from this screen as it closes.
         showRewardedAd();
+        super.onBackPressed();
     }
 
     @Override
@@ -165,5 +165,6 @@ public class FavoriteDetailsActivity extends AppCompatActivity implements OnUser
         super.onDestroy();
         // Passing null removes every pending post, so no queued load runs after destroy.
         handler.removeCallbacksAndMessages(null);
+        adView.destroy();
     }
 }

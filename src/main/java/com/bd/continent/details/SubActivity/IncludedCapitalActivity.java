@@ -241,9 +241,9 @@ public class IncludedCapitalActivity extends AppCompatActivity implements OnUser
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // Back navigation runs first. The ad is shown only if a load has already completed.
+        // The ad is shown first, only if a load has already completed. Back navigation follows.
         showRewardedAd();
+        super.onBackPressed();
     }
 
     @Override
@@ -260,5 +260,6 @@ public class IncludedCapitalActivity extends AppCompatActivity implements OnUser
         // A null token clears every pending callback, so a queued load cannot run after the
         // activity is destroyed.
         handler.removeCallbacksAndMessages(null);
+        adView.destroy();
     }
 }

@@ -470,15 +470,14 @@ public class IncludedCountryActivity extends AppCompatActivity implements OnUser
     }
 
     /**
-     * super.onBackPressed runs first and finishes the activity. The ad is then shown over the
-     * closing screen.
+     * The ad is shown from this screen first. super.onBackPressed then finishes the activity.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // An ad appears only if one finished loading before back was pressed. Otherwise nothing is
         // shown.
         showRewardedAd();
+        super.onBackPressed();
     }
 
     /**
@@ -503,6 +502,7 @@ public class IncludedCountryActivity extends AppCompatActivity implements OnUser
         super.onDestroy();
         // remove any pending callbacks
         handler.removeCallbacksAndMessages(null);
+        adView.destroy();
     }
 
     /**

@@ -238,13 +238,13 @@ public class IncludedCurrencyActivity extends AppCompatActivity implements OnUse
     }
 
     /**
-     * The ad is shown after super has begun finishing this activity. This activity is passed as
-     * the reward listener.
+     * The ad is shown before super finishes this activity. This activity is passed as the reward
+     * listener.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showRewardedAd();
+        super.onBackPressed();
     }
 
     /**
@@ -263,6 +263,7 @@ public class IncludedCurrencyActivity extends AppCompatActivity implements OnUse
         super.onDestroy();
         // Drops every pending delayed load so none runs after the screen is destroyed.
         handler.removeCallbacksAndMessages(null);
+        adView.destroy();
     }
 
     /**

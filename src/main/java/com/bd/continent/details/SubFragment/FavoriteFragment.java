@@ -146,6 +146,7 @@ public class FavoriteFragment extends Fragment implements RecyclerInterface {
                 subRegion.add(cursor.getString(19));
             }
         }
+        cursor.close();
     }
 
     @Override
