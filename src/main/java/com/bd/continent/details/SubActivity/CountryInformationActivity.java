@@ -213,7 +213,8 @@ public class CountryInformationActivity extends AppCompatActivity implements OnU
 
     @Override
     public void onBackPressed() {
-        // This runs before the default back handling, so the ad opens from this screen as it closes.
+        // This runs before the default back handling, so the ad opens from this screen as it
+        // closes.
         showRewardedAd();
         super.onBackPressed();
     }

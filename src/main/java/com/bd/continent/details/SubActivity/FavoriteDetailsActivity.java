@@ -147,7 +147,8 @@ public class FavoriteDetailsActivity extends AppCompatActivity implements OnUser
 
     @Override
     public void onBackPressed() {
-        // This runs before the default back handling, so the ad opens from this screen as it closes.
+        // This runs before the default back handling, so the ad opens from this screen as it
+        // closes.
         showRewardedAd();
         super.onBackPressed();
     }
