@@ -68,7 +68,7 @@ public class IncludedCountryActivity extends AppCompatActivity implements OnUser
 
         // set up AdMob
         adView = new AdView(this);
-        // From here on adapterView refers to the layout's view, and the ad request loads into
+        // From here on adView refers to the layout's view, and the ad request loads into
         // that.
         adView = findViewById(R.id.adViewIncludedCountry);
         AdRequest adRequest = new AdRequest.Builder().build();
