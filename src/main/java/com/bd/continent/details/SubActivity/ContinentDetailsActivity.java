@@ -92,7 +92,7 @@ public class ContinentDetailsActivity extends AppCompatActivity implements OnUse
         });
 
         adView = new AdView(this);
-        adView = (AdView) findViewById(R.id.adViewContinentDetails);
+        adView = findViewById(R.id.adViewContinentDetails);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -102,11 +102,11 @@ public class ContinentDetailsActivity extends AppCompatActivity implements OnUse
         // exactly match one case label, or no adapter is set and the list stays empty.
         continentName = getIntent().getStringExtra("continentName");
 
-        toolBarTitle = (TextView) findViewById(R.id.toolBarContinentDetails);
+        toolBarTitle = findViewById(R.id.toolBarContinentDetails);
 
-         backArrow = (AppCompatImageView) findViewById(R.id.continentDetailsBackArrow);
-         imageShare = (AppCompatImageView) findViewById(R.id.imageContinentShare);
-        continentDetailsRecycler = (RecyclerView) findViewById(R.id.recyclerContinentDetails);
+         backArrow = findViewById(R.id.continentDetailsBackArrow);
+         imageShare = findViewById(R.id.imageContinentShare);
+        continentDetailsRecycler = findViewById(R.id.recyclerContinentDetails);
         // Lets RecyclerView skip re-measuring itself when the adapter's contents change.
         continentDetailsRecycler.setHasFixedSize(true);
 

@@ -36,10 +36,10 @@ public class ContinentFeatureActivity extends AppCompatActivity {
         continentImage = getIntent().getIntExtra("continentImage",0);
 
 
-        textContinentTitle = (TextView) findViewById(R.id.textContinentToolbarTitle);
-        textContinentDetailsTitle = (TextView) findViewById(R.id.textContinentDetailsTitle);
-        continentImageView = (AppCompatImageView) findViewById(R.id.continentImageView);
-        backArrow = (AppCompatImageView) findViewById(R.id.continentDetailsBackArrow);
+        textContinentTitle = findViewById(R.id.textContinentToolbarTitle);
+        textContinentDetailsTitle = findViewById(R.id.textContinentDetailsTitle);
+        continentImageView = findViewById(R.id.continentImageView);
+        backArrow = findViewById(R.id.continentDetailsBackArrow);
 
 
 
@@ -52,11 +52,11 @@ public class ContinentFeatureActivity extends AppCompatActivity {
         backArrow.setOnClickListener(view -> onBackPressed());
 
 
-        continentDetails = (CardView) findViewById(R.id.continentDetails);
-        includedCountry = (CardView) findViewById(R.id.includedCountry);
-        includedCapitals = (CardView) findViewById(R.id.includedCapitals);
-        includedCurrency = (CardView) findViewById(R.id.includedCurrency);
-        includedLanguage = (CardView) findViewById(R.id.includedLanguage);
+        continentDetails = findViewById(R.id.continentDetails);
+        includedCountry = findViewById(R.id.includedCountry);
+        includedCapitals = findViewById(R.id.includedCapitals);
+        includedCurrency = findViewById(R.id.includedCurrency);
+        includedLanguage = findViewById(R.id.includedLanguage);
 
 
         continentDetails.setOnClickListener(view -> {

@@ -49,7 +49,7 @@ public class CountryDetailsActivity extends AppCompatActivity implements OnUserE
         });
 
         adView = new AdView(this);
-        adView = (AdView) findViewById(R.id.adViewCountryDetails);
+        adView = findViewById(R.id.adViewCountryDetails);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -89,29 +89,29 @@ public class CountryDetailsActivity extends AppCompatActivity implements OnUserE
      */
     public void initView(){
 
-         imageCountry = (AppCompatImageView) findViewById(R.id.imageCountry);
-         backArrow = (AppCompatImageView) findViewById(R.id.countryDetailsBackArrow);
-         textCountryName = (TextView) findViewById(R.id.textCountryName);
-         toolbarTitle = (TextView) findViewById(R.id.toolBarCountryDetails);
-         countryOfficialName = (TextView) findViewById(R.id.textCountryOfficialName);
-         officialName = (TextView) findViewById(R.id.officialName);
-         motto = (TextView) findViewById(R.id.textCountryMotto);
-         capital = (TextView) findViewById(R.id.textCountryCapital);
-         biggestCity = (TextView) findViewById(R.id.textCountryBiggestCity);
-         area = (TextView) findViewById(R.id.textCountryArea);
-         language = (TextView) findViewById(R.id.textCountryLanguage);
-         currency = (TextView) findViewById(R.id.textCountryCurrency);
-         demonym = (TextView) findViewById(R.id.textCountryDemonym);
-         callingCode = (TextView) findViewById(R.id.textCountryCallingCode);
-         drivingSide = (TextView) findViewById(R.id.textCountryDrivingSide);
-         legislature = (TextView) findViewById(R.id.textCountryLegislature);
-         isoTwo = (TextView) findViewById(R.id.textCountryIsoTwo);
-         isoThree = (TextView) findViewById(R.id.textCountryIsoThree);
-         internetTLD = (TextView) findViewById(R.id.textCountryDomain);
-         continent = (TextView) findViewById(R.id.textContinent);
-         region = (TextView) findViewById(R.id.textRegion);
-         subRegion = (TextView) findViewById(R.id.textSubRegion);
-         imageCountryFavorite = (AppCompatImageView) findViewById(R.id.imageCountryFavorite);
+         imageCountry = findViewById(R.id.imageCountry);
+         backArrow = findViewById(R.id.countryDetailsBackArrow);
+         textCountryName = findViewById(R.id.textCountryName);
+         toolbarTitle = findViewById(R.id.toolBarCountryDetails);
+         countryOfficialName = findViewById(R.id.textCountryOfficialName);
+         officialName = findViewById(R.id.officialName);
+         motto = findViewById(R.id.textCountryMotto);
+         capital = findViewById(R.id.textCountryCapital);
+         biggestCity = findViewById(R.id.textCountryBiggestCity);
+         area = findViewById(R.id.textCountryArea);
+         language = findViewById(R.id.textCountryLanguage);
+         currency = findViewById(R.id.textCountryCurrency);
+         demonym = findViewById(R.id.textCountryDemonym);
+         callingCode = findViewById(R.id.textCountryCallingCode);
+         drivingSide = findViewById(R.id.textCountryDrivingSide);
+         legislature = findViewById(R.id.textCountryLegislature);
+         isoTwo = findViewById(R.id.textCountryIsoTwo);
+         isoThree = findViewById(R.id.textCountryIsoThree);
+         internetTLD = findViewById(R.id.textCountryDomain);
+         continent = findViewById(R.id.textContinent);
+         region = findViewById(R.id.textRegion);
+         subRegion = findViewById(R.id.textSubRegion);
+         imageCountryFavorite = findViewById(R.id.imageCountryFavorite);
 
          // Kept separately so a dot can be put in front of it below.
          internetTLDTwo = getIntent().getStringExtra("internetTLD");
